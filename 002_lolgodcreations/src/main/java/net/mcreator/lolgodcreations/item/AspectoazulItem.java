@@ -1,0 +1,24 @@
+package net.mcreator.lolgodcreations.item;
+
+import net.mcreator.lolgodcreations.procedures.AspectoazulElJugadorTerminaDeUsarUnObjetoProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+public class AspectoazulItem extends Item {
+	public AspectoazulItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.UNCOMMON));
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		ItemStack retval = super.m_5922_(itemstack, world, entity);
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		AspectoazulElJugadorTerminaDeUsarUnObjetoProcedure.execute(entity);
+		return retval;
+	}
+}

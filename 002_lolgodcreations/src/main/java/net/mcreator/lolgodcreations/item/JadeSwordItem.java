@@ -1,0 +1,48 @@
+package net.mcreator.lolgodcreations.item;
+
+import net.mcreator.lolgodcreations.init.LolGodCreationsModItems;
+import net.mcreator.lolgodcreations.procedures.JadeSwordAlEntidadSerGolpeadaConLaHerramientaProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.ItemLike;
+
+public class JadeSwordItem extends SwordItem {
+	public JadeSwordItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 1000;
+			}
+
+			public float m_6624_() {
+				return 4f;
+			}
+
+			public float m_6631_() {
+				return 3.8f;
+			}
+
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 14;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack[] {new ItemStack((ItemLike) LolGodCreationsModItems.JADE.get())});
+			}
+		}, 3, -2f, new Item.Properties());
+	}
+
+	@Override
+	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
+		JadeSwordAlEntidadSerGolpeadaConLaHerramientaProcedure.execute(entity, sourceentity);
+		return retval;
+	}
+}

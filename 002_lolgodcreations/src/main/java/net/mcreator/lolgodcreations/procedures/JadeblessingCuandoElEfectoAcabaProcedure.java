@@ -1,0 +1,17 @@
+package net.mcreator.lolgodcreations.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class JadeblessingCuandoElEfectoAcabaProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Restores a third of the missing health
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1)
+					+ ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1)
+							- (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1))
+									/ 3);
+	}
+}
