@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.20.1: the particle type that the mod names.
+package net.minecraft.core.particles;
+
+public class ParticleTypes {
+	public static final SimpleParticleType f_123755_ = new SimpleParticleType();
+}

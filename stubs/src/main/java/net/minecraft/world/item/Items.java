@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.20.1: the vanilla items that the mod names.
+package net.minecraft.world.item;
+
+public class Items {
+	public static final Item f_41852_ = new Item(new Item.Properties());
+	public static final Item f_42412_ = new Item(new Item.Properties());
+	public static final Item f_42584_ = new Item(new Item.Properties().m_41487_(16));
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.20.1: only Forge's constructor; the stand-in has no block shapes.
+package net.minecraft.world.level.block;
+
+import java.util.function.Supplier;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class FlowerBlock extends Block {
+	public FlowerBlock(Supplier<MobEffect> suspiciousStewEffect, int effectDuration, BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+}
