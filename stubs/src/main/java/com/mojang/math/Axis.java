@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: the axes that the mod names.
+// Stand-in for Minecraft 1.20.1.
 package com.mojang.math;
 
 import org.joml.Quaternionf;

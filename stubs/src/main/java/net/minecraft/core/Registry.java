@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: only the type; the stand-in's registries are net.minecraftforge.registries.ForgeRegistry.
+// Stand-in for Minecraft 1.20.1: only the type.
 package net.minecraft.core;
 
 public interface Registry<T> {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: the id of an entry in a given registry; one instance per id, so keys compare with ==.
+// Stand-in for Minecraft 1.20.1: one instance per id, so keys compare with ==.
 package net.minecraft.resources;
 
 import java.util.Map;
@@ -30,10 +30,5 @@ public class ResourceKey<T> {
 
 	public ResourceLocation m_135782_() {
 		return location;
-	}
-
-	@Override
-	public String toString() {
-		return "ResourceKey[" + registryName + " / " + location + "]";
 	}
 }

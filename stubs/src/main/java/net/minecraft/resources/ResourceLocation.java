@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: a namespaced id, "namespace:path" ("minecraft" when none is given).
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.resources;
 
 public class ResourceLocation {

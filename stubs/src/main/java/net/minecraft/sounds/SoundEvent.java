@@ -1,17 +1,5 @@
-// Stand-in for Minecraft 1.20.1: a sound, named by its id; nothing is played.
+// Stand-in for Minecraft 1.20.1: nothing is played.
 package net.minecraft.sounds;
 
-import net.minecraft.resources.ResourceLocation;
-
 public class SoundEvent {
-	private final ResourceLocation location;
-
-	public SoundEvent(ResourceLocation location) {
-		this.location = location;
-	}
-
-	@Override
-	public String toString() {
-		return location.toString();
-	}
 }

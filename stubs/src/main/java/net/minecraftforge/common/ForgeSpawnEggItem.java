@@ -1,4 +1,4 @@
-// Stand-in for Forge 47: a spawn egg of an entity type that is registered later, and its two colours.
+// Stand-in for Forge 47: nothing spawns from eggs here.
 package net.minecraftforge.common;
 
 import java.util.function.Supplier;
@@ -7,10 +7,7 @@ import net.minecraft.world.entity.Mob;
 import net.minecraft.world.item.Item;
 
 public class ForgeSpawnEggItem extends Item {
-	private final Supplier<? extends EntityType<? extends Mob>> type;
-
 	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Item.Properties properties) {
 		super(properties);
-		this.type = type;
 	}
 }

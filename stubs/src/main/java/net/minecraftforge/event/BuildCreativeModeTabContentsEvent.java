@@ -1,4 +1,4 @@
-// Stand-in for Forge 47: lets mods add items to a tab, after the tab's own.
+// Stand-in for Forge 47.
 package net.minecraftforge.event;
 
 import java.util.List;

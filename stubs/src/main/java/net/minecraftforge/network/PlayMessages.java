@@ -1,4 +1,4 @@
-// Stand-in for Forge 47: only the type of the spawn message; the stand-in has no network.
+// Stand-in for Forge 47.
 package net.minecraftforge.network;
 
 public class PlayMessages {

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47: entries for one registry, made and registered when the bus fires that registry's RegisterEvent.
+// Stand-in for Forge 47: registers its entries on their RegisterEvent.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;

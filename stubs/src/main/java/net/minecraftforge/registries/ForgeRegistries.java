@@ -1,4 +1,4 @@
-// Stand-in for Forge 47: the registries that the mod names.
+// Stand-in for Forge 47.
 package net.minecraftforge.registries;
 
 import net.minecraft.resources.ResourceKey;

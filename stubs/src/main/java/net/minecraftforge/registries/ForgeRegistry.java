@@ -1,4 +1,4 @@
-// Stand-in for Forge 47: a registry, one per registry key, keeping its entries in the order they registered.
+// Stand-in for Forge 47: a registry, one per registry key.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;
@@ -36,11 +36,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	@Override
 	public V getValue(ResourceLocation id) {
 		return entries.get(id);
-	}
-
-	@Override
-	public ResourceLocation getKey(V value) {
-		return entries.entrySet().stream().filter(entry -> entry.getValue() == value).map(Map.Entry::getKey).findFirst().orElse(null);
 	}
 
 	@Override

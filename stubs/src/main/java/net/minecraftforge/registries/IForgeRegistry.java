@@ -1,4 +1,4 @@
-// Stand-in for Forge 47: a registry.
+// Stand-in for Forge 47.
 package net.minecraftforge.registries;
 
 import java.util.Set;
@@ -10,8 +10,6 @@ public interface IForgeRegistry<V> {
 	ResourceKey<Registry<V>> getRegistryKey();
 
 	V getValue(ResourceLocation key);
-
-	ResourceLocation getKey(V value);
 
 	Set<ResourceLocation> getKeys();
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47: the time to register the entries of one registry.
+// Stand-in for Forge 47.
 package net.minecraftforge.registries;
 
 import net.minecraft.core.Registry;

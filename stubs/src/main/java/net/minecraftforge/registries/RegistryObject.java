@@ -1,4 +1,4 @@
-// Stand-in for Forge 47: an entry that a DeferredRegister registers later; get() fails before that.
+// Stand-in for Forge 47: get() fails before registration.
 package net.minecraftforge.registries;
 
 import java.util.Objects;

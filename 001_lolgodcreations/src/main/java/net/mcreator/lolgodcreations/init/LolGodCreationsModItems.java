@@ -18,10 +18,14 @@ import net.mcreator.lolgodcreations.item.EspadasolariItem;
 import net.mcreator.lolgodcreations.item.ExtractohextechItem;
 import net.mcreator.lolgodcreations.item.FiloinfinitoItem;
 import net.mcreator.lolgodcreations.item.FooneyItem;
+import net.mcreator.lolgodcreations.item.GostlybeamItem;
 import net.mcreator.lolgodcreations.item.GuadanaKaynItem;
 import net.mcreator.lolgodcreations.item.HealItem;
 import net.mcreator.lolgodcreations.item.HuesodoradoItem;
+import net.mcreator.lolgodcreations.item.JadeItem;
+import net.mcreator.lolgodcreations.item.JadeSwordItem;
 import net.mcreator.lolgodcreations.item.LingoteruinaItem;
+import net.mcreator.lolgodcreations.item.ManamuneItem;
 import net.mcreator.lolgodcreations.item.NucleoHextechItem;
 import net.mcreator.lolgodcreations.item.OrbeespectralItem;
 import net.mcreator.lolgodcreations.item.OrbelunariItem;
@@ -176,6 +180,26 @@ public class LolGodCreationsModItems {
 	public static final RegistryObject<Item> HOUND_SPAWN_EGG = REGISTRY.register("hound_spawn_egg",
 			() -> new ForgeSpawnEggItem(LolGodCreationsModEntities.HOUND, -3355444, -13421569, new Item.Properties()));
 	public static final RegistryObject<Item> VOID_TRASH = block(LolGodCreationsModBlocks.VOID_TRASH);
+	public static final RegistryObject<Item> JADE = REGISTRY.register("jade", () -> new JadeItem());
+	public static final RegistryObject<Item> JADE_SWORD = REGISTRY.register("jade_sword", () -> new JadeSwordItem());
+	public static final RegistryObject<Item> GOSTLYBEAM = REGISTRY.register("gostlybeam", () -> new GostlybeamItem());
+	public static final RegistryObject<Item> MANAMUNE = REGISTRY.register("manamune", () -> new ManamuneItem());
+	public static final RegistryObject<Item> JADE_ORE = block(LolGodCreationsModBlocks.JADE_ORE);
+	public static final RegistryObject<Item> JADE_BLOCK = block(LolGodCreationsModBlocks.JADE_BLOCK);
+	public static final RegistryObject<Item> JONIA_WOOD = block(LolGodCreationsModBlocks.JONIA_WOOD);
+	public static final RegistryObject<Item> JONIA_LOG = block(LolGodCreationsModBlocks.JONIA_LOG);
+	public static final RegistryObject<Item> JONIA_PLANKS = block(LolGodCreationsModBlocks.JONIA_PLANKS);
+	public static final RegistryObject<Item> JONIA_LEAVES = block(LolGodCreationsModBlocks.JONIA_LEAVES);
+	public static final RegistryObject<Item> JONIA_STAIRS = block(LolGodCreationsModBlocks.JONIA_STAIRS);
+	public static final RegistryObject<Item> JONIA_SLAB = block(LolGodCreationsModBlocks.JONIA_SLAB);
+	public static final RegistryObject<Item> JONIA_FENCE = block(LolGodCreationsModBlocks.JONIA_FENCE);
+	public static final RegistryObject<Item> JONIA_FENCE_GATE = block(LolGodCreationsModBlocks.JONIA_FENCE_GATE);
+	public static final RegistryObject<Item> JONIA_PRESSURE_PLATE = block(LolGodCreationsModBlocks.JONIA_PRESSURE_PLATE);
+	public static final RegistryObject<Item> JONIA_BUTTON = block(LolGodCreationsModBlocks.JONIA_BUTTON);
+	public static final RegistryObject<Item> JONIA_BUSH = block(LolGodCreationsModBlocks.JONIA_BUSH);
+	public static final RegistryObject<Item> SQUIRE_TABLE = block(LolGodCreationsModBlocks.SQUIRE_TABLE);
+	public static final RegistryObject<Item> JONIATRAPDOOR = block(LolGodCreationsModBlocks.JONIATRAPDOOR);
+	public static final RegistryObject<Item> JONIADOOR = doubleBlock(LolGodCreationsModBlocks.JONIADOOR);
 
 	private static RegistryObject<Item> block(RegistryObject<Block> block) {
 		return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties()));

@@ -3,6 +3,7 @@ package net.mcreator.lolgodcreations.init;
 import net.mcreator.lolgodcreations.potion.ArdiendoMobEffect;
 import net.mcreator.lolgodcreations.potion.CorrosionMobEffect;
 import net.mcreator.lolgodcreations.potion.EstallidoMobEffect;
+import net.mcreator.lolgodcreations.potion.JadeblessingMobEffect;
 import net.mcreator.lolgodcreations.potion.MoonnightMobEffect;
 import net.mcreator.lolgodcreations.potion.PasodelsabuesoMobEffect;
 import net.mcreator.lolgodcreations.potion.SangradoMobEffect;
@@ -19,4 +20,5 @@ public class LolGodCreationsModMobEffects {
 	public static final RegistryObject<MobEffect> MOONNIGHT = REGISTRY.register("moonnight", () -> new MoonnightMobEffect());
 	public static final RegistryObject<MobEffect> CORROSION = REGISTRY.register("corrosion", () -> new CorrosionMobEffect());
 	public static final RegistryObject<MobEffect> BLEEDING = REGISTRY.register("bleeding", () -> new SangradoMobEffect());
+	public static final RegistryObject<MobEffect> JADEBLESSING = REGISTRY.register("jadeblessing", () -> new JadeblessingMobEffect());
 }

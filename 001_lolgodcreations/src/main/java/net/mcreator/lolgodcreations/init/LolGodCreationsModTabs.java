@@ -113,6 +113,26 @@ public class LolGodCreationsModTabs {
 						tabData.m_246326_(LolGodCreationsModBlocks.LUNAR_BRICK.get().m_5456_());
 						tabData.m_246326_(LolGodCreationsModItems.FOONEY.get());
 						tabData.m_246326_(LolGodCreationsModBlocks.VOID_TRASH.get().m_5456_());
+						tabData.m_246326_(LolGodCreationsModItems.JADE.get());
+						tabData.m_246326_(LolGodCreationsModItems.JADE_SWORD.get());
+						tabData.m_246326_(LolGodCreationsModItems.GOSTLYBEAM.get());
+						tabData.m_246326_(LolGodCreationsModItems.MANAMUNE.get());
+						tabData.m_246326_(LolGodCreationsModBlocks.JADE_ORE.get().m_5456_());
+						tabData.m_246326_(LolGodCreationsModBlocks.JADE_BLOCK.get().m_5456_());
+						tabData.m_246326_(LolGodCreationsModBlocks.JONIA_WOOD.get().m_5456_());
+						tabData.m_246326_(LolGodCreationsModBlocks.JONIA_LOG.get().m_5456_());
+						tabData.m_246326_(LolGodCreationsModBlocks.JONIA_PLANKS.get().m_5456_());
+						tabData.m_246326_(LolGodCreationsModBlocks.JONIA_LEAVES.get().m_5456_());
+						tabData.m_246326_(LolGodCreationsModBlocks.JONIA_STAIRS.get().m_5456_());
+						tabData.m_246326_(LolGodCreationsModBlocks.JONIA_SLAB.get().m_5456_());
+						tabData.m_246326_(LolGodCreationsModBlocks.JONIA_FENCE.get().m_5456_());
+						tabData.m_246326_(LolGodCreationsModBlocks.JONIA_FENCE_GATE.get().m_5456_());
+						tabData.m_246326_(LolGodCreationsModBlocks.JONIA_PRESSURE_PLATE.get().m_5456_());
+						tabData.m_246326_(LolGodCreationsModBlocks.JONIA_BUTTON.get().m_5456_());
+						tabData.m_246326_(LolGodCreationsModBlocks.JONIA_BUSH.get().m_5456_());
+						tabData.m_246326_(LolGodCreationsModBlocks.SQUIRE_TABLE.get().m_5456_());
+						tabData.m_246326_(LolGodCreationsModBlocks.JONIATRAPDOOR.get().m_5456_());
+						tabData.m_246326_(LolGodCreationsModBlocks.JONIADOOR.get().m_5456_());
 					})
 					.withSearchBar().m_257652_());
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: an animation's length and whether it loops; the stand-in keeps no keyframes.
+// Stand-in for Minecraft 1.20.1: an animation, without keyframes.
 package net.minecraft.client.animation;
 
 public record AnimationDefinition(float lengthInSeconds, boolean looping) {

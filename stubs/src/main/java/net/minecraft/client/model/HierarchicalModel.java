@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.20.1: a model under one root part, run by animations. The stand-in's parts keep no pose, so
-// an animation only moves its state's time on.
+// Stand-in for Minecraft 1.20.1: an animation only moves its state's time on.
 package net.minecraft.client.model;
 
 import com.mojang.blaze3d.vertex.PoseStack;

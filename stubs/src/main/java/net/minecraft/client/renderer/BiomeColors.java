@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: the stand-in's level has one biome, of a temperate climate.
+// Stand-in for Minecraft 1.20.1: one temperate biome.
 package net.minecraft.client.renderer;
 
 import net.minecraft.core.BlockPos;

@@ -1,16 +1,11 @@
-// Stand-in for Minecraft 1.20.1: a mob effect; the base one does nothing while it lasts nor when it ends.
+// Stand-in for Minecraft 1.20.1: the base effect does nothing while it lasts nor when it ends.
 package net.minecraft.world.effect;
 
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
 
 public class MobEffect {
-	private final MobEffectCategory category;
-	private final int color;
-
 	protected MobEffect(MobEffectCategory category, int color) {
-		this.category = category;
-		this.color = color;
 	}
 
 	public void m_6742_(LivingEntity entity, int amplifier) {

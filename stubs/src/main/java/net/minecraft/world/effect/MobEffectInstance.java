@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: an effect on an entity, for a number of ticks.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.effect;
 
 import net.minecraft.world.entity.LivingEntity;

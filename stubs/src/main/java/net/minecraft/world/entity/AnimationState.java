@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: whether an animation runs, and how long it has run, in milliseconds.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.entity;
 
 public class AnimationState {

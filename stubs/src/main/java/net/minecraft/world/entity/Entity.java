@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.20.1: an entity's type, level, position, rotation, motion and ticks. It does not move by
-// itself: nothing here has terrain to move through.
+// Stand-in for Minecraft 1.20.1: type, level, position, rotation, motion, ticks.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.20.1: a living entity's health, attributes (its type's, from DefaultAttributes), held items
-// and mob effects, which tick down and, when they end or are removed, call the effect's m_6386_.
+// Stand-in for Minecraft 1.20.1: health, attributes, held items and mob effects.
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: where each entity type may spawn naturally, and the rule it spawns by.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.entity;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: the item of a block; its block's m_5456_ gives it back.
+// Stand-in for Minecraft 1.20.1: the item of a block.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.block.Block;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: a creative tab, its title, icon and the generator of its items.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.item;
 
 import java.util.function.Supplier;

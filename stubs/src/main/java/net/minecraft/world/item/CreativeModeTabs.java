@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: the vanilla tabs that the mod names; the stand-in's loader registers them.
+// Stand-in for Minecraft 1.20.1: the vanilla tabs that the mod names.
 package net.minecraft.world.item;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: only the constructor; the stand-in breaks no blocks.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.item;
 
 public class PickaxeItem extends TieredItem {

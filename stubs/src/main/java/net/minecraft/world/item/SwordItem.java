@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: a sword; a hit with it counts.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.item;
 
 import net.minecraft.world.entity.LivingEntity;

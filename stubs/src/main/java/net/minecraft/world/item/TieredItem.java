@@ -1,11 +1,8 @@
-// Stand-in for Minecraft 1.20.1: an item of a tier, which wears out after the tier's uses.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.item;
 
 public class TieredItem extends Item {
-	private final Tier tier;
-
 	public TieredItem(Tier tier, Item.Properties properties) {
 		super(properties.m_41503_(tier.m_6609_()));
-		this.tier = tier;
 	}
 }

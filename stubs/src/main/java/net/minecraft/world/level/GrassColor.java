@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.20.1: the grass colour of a climate. The game reads it from its colour map, which the
-// stand-in does not have: it blends a dry and a lush green by how wet the climate is.
+// Stand-in for Minecraft 1.20.1: without the colour map, a blend of dry and lush green.
 package net.minecraft.world.level;
 
 public class GrassColor {

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.20.1: a level, client or server side, that keeps the entities added to it. It has no
-// terrain, and plays no sound.
+// Stand-in for Minecraft 1.20.1: a level that keeps the entities added to it; no terrain, no sound.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: a vector.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.phys;
 
 public class Vec3 {
@@ -24,10 +24,5 @@ public class Vec3 {
 	public Vec3 m_82541_() {
 		double length = Math.sqrt(f_82479_ * f_82479_ + f_82480_ * f_82480_ + f_82481_ * f_82481_);
 		return length < 1.0E-4 ? f_82478_ : m_82490_(1 / length);
-	}
-
-	@Override
-	public String toString() {
-		return "(" + f_82479_ + ", " + f_82480_ + ", " + f_82481_ + ")";
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47: marks what exists on one side only.
+// Stand-in for Forge 47.
 package net.minecraftforge.api.distmarker;
 
 import java.lang.annotation.Retention;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47: the client's event for block tints.
+// Stand-in for Forge 47.
 package net.minecraftforge.client.event;
 
 import net.minecraft.client.color.block.BlockColors;

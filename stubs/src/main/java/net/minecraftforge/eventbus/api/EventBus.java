@@ -1,4 +1,4 @@
-// Stand-in for Forge 47: calls each listener with the events of its type, in the order they subscribed.
+// Stand-in for Forge 47: calls each listener with the events of its type.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.InvocationTargetException;

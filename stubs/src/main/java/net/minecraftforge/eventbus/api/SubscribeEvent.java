@@ -1,4 +1,4 @@
-// Stand-in for Forge 47: marks a method that the bus calls with each event of its parameter's type.
+// Stand-in for Forge 47.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.annotation.ElementType;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47: the mod's main class, and the classes whose @SubscribeEvent methods join a bus.
+// Stand-in for Forge 47.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.ElementType;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47: the context of the mod being loaded, and its mod event bus (one mod is loaded here).
+// Stand-in for Forge 47: the mod event bus (one mod is loaded here).
 package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.api.EventBus;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: the tint of each block that registered one.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.client.color.block;
 
 import java.util.HashMap;

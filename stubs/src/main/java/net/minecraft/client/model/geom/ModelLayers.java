@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: the vanilla layers that the mod names; the stand-in bakes them to an empty part.
+// Stand-in for Minecraft 1.20.1: the vanilla layers that the mod names.
 package net.minecraft.client.model.geom;
 
 import net.minecraft.resources.ResourceLocation;

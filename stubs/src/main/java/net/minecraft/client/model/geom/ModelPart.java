@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.20.1: a baked model part and its named children. It keeps no cubes nor pose: nothing is
-// drawn.
+// Stand-in for Minecraft 1.20.1: a baked part and its named children; nothing is drawn.
 package net.minecraft.client.model.geom;
 
 import com.mojang.blaze3d.vertex.PoseStack;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: an entity's renderer; nothing is drawn.
+// Stand-in for Minecraft 1.20.1: nothing is drawn.
 package net.minecraft.client.renderer.entity;
 
 import com.mojang.blaze3d.vertex.PoseStack;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: makes a renderer; its context bakes model layers from the registered definitions.
+// Stand-in for Minecraft 1.20.1: its Context bakes the registered layers.
 package net.minecraft.client.renderer.entity;
 
 import java.util.Map;

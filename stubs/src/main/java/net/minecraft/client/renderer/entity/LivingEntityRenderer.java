@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: a living entity's renderer, its model and its layers.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.client.renderer.entity;
 
 import java.util.ArrayList;

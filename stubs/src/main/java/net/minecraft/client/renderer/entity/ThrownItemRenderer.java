@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: draws an entity as the item it supplies, from the block and item atlas.
+// Stand-in for Minecraft 1.20.1: draws an entity as its item.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: an arrow-like projectile; shot by an entity, it starts at the shooter's eyes.
+// Stand-in for Minecraft 1.20.1: a projectile that starts at its shooter's eyes.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.EntityType;

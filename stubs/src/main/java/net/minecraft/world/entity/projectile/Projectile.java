@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: a projectile, its owner, and its shot: the given heading at the given speed.
+// Stand-in for Minecraft 1.20.1: a projectile, its owner and its shot.
 package net.minecraft.world.entity.projectile;
 
 import java.util.Random;

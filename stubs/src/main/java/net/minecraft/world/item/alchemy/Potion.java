@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: a potion and the effects that it carries.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.item.alchemy;
 
 import java.util.List;

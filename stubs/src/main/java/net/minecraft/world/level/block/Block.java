@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: a block, with one state, and the item that its block item made for it.
+// Stand-in for Minecraft 1.20.1: a block, its one state, and its block item.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.item.Item;

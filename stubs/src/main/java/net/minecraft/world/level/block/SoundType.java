@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: the sound sets that the mod names; nothing is played.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.level.block;
 
 public class SoundType {

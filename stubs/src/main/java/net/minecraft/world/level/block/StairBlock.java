@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: only Forge's constructor; the stand-in has no block shapes.
+// Stand-in for Minecraft 1.20.1: no block shapes here.
 package net.minecraft.world.level.block;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47: the common set-up; work enqueued on it runs at once, as the loader runs on one thread.
+// Stand-in for Forge 47: enqueued work runs at once.
 package net.minecraftforge.fml.event.lifecycle;
 
 import java.util.concurrent.CompletableFuture;

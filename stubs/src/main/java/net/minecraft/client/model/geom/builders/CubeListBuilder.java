@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: the cubes of a part; the stand-in keeps none, as nothing is drawn.
+// Stand-in for Minecraft 1.20.1: keeps no cubes; nothing is drawn.
 package net.minecraft.client.model.geom.builders;
 
 public class CubeListBuilder {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: a model definition, baked into parts for each renderer that asks.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.client.model.geom.builders;
 
 import net.minecraft.client.model.geom.ModelPart;

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.20.1: a part of a model definition and its named children; a child of the same name replaces the
-// one before.
+// Stand-in for Minecraft 1.20.1: a part and its named children.
 package net.minecraft.client.model.geom.builders;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: an entity's attributes; without modifiers, their base values.
+// Stand-in for Minecraft 1.20.1: without modifiers, the base values.
 package net.minecraft.world.entity.ai.attributes;
 
 public class AttributeMap {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: the attributes of each entity type, as EntityAttributeCreationEvent put them.
+// Stand-in for Minecraft 1.20.1: the attributes of each entity type.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: a block's state; the stand-in's blocks have one each.
+// Stand-in for Minecraft 1.20.1: one state per block.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.world.level.block.Block;

@@ -1,0 +1,10 @@
+package net.mcreator.lolgodcreations.potion;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+
+public class CorrosionMobEffect extends MobEffect {
+	public CorrosionMobEffect() {
+		super(MobEffectCategory.HARMFUL, -6697984);
+	}
+}
