@@ -1,7 +1,4 @@
-// Stand-in for Forge 47's loading of a mod, as a client starts. It finds the jar (or class folder) on the class path
-// that holds META-INF/mods.toml, constructs its @Mod class, subscribes its @Mod.EventBusSubscriber classes (nested ones
-// and client ones too) to the bus they name, fires the registry events in the game's order, the common set-up, the
-// attributes, the client's layers, renderers (each then made) and block colours, and builds every creative tab.
+// Stand-in for Forge 47's loading of a mod as a client starts: the mod is the jar or folder with META-INF/mods.toml.
 package net.minecraftforge.fml;
 
 import java.io.File;
@@ -51,16 +48,14 @@ public class ModLoader {
 	public final BlockColors blockColors = new BlockColors();
 	public final Map<ResourceKey<CreativeModeTab>, List<ItemStack>> tabContents = new LinkedHashMap<>();
 
-	/** Starts the mod on the class path, once, and prints what it registered. */
 	public static void main(String[] args) throws Exception {
 		ModLoader loader = load();
-		System.out.println("Loaded " + loader.modId + ": " + count(ForgeRegistries.BLOCKS, loader.modId) + " blocks, " + count(ForgeRegistries.ITEMS, loader.modId) + " items, "
-				+ count(ForgeRegistries.ENTITY_TYPES, loader.modId) + " entity types, " + count(ForgeRegistries.MOB_EFFECTS, loader.modId) + " mob effects, "
-				+ count(ForgeRegistries.POTIONS, loader.modId) + " potions, " + count(ForgeRegistry.of(Registries.f_279569_), loader.modId) + " tabs");
+		System.out.printf("Loaded %s: %d blocks, %d items, %d entity types, %d mob effects, %d potions, %d tabs%n", loader.modId, count(ForgeRegistries.BLOCKS, loader.modId),
+				count(ForgeRegistries.ITEMS, loader.modId), count(ForgeRegistries.ENTITY_TYPES, loader.modId), count(ForgeRegistries.MOB_EFFECTS, loader.modId),
+				count(ForgeRegistries.POTIONS, loader.modId), count(ForgeRegistry.of(Registries.f_279569_), loader.modId));
 		loader.tabContents.forEach((tab, items) -> System.out.println("Tab " + tab.m_135782_() + ": " + items.size() + " items"));
 	}
 
-	/** How many entries the registry holds under the namespace. */
 	public static long count(IForgeRegistry<?> registry, String namespace) {
 		return registry.getKeys().stream().filter(key -> key.m_135827_().equals(namespace)).count();
 	}
@@ -114,7 +109,6 @@ public class ModLoader {
 		}
 	}
 
-	/** The classes of the jar or folder on the class path that holds META-INF/mods.toml, as Forge finds a mod. */
 	private static List<Class<?>> modClasses() throws Exception {
 		ClassLoader classLoader = Thread.currentThread().getContextClassLoader();
 		List<Class<?>> classes = new ArrayList<>();

@@ -25,12 +25,7 @@ public class BaronNashorEntity extends Monster {
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		AttributeSupplier.Builder builder = Mob.m_21552_();
-		builder = builder.m_22268_(Attributes.f_22279_, 0.25);
-		builder = builder.m_22268_(Attributes.f_22276_, 300);
-		builder = builder.m_22268_(Attributes.f_22284_, 12);
-		builder = builder.m_22268_(Attributes.f_22281_, 16);
-		builder = builder.m_22268_(Attributes.f_22277_, 48);
-		return builder;
+		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.25).m_22268_(Attributes.f_22276_, 300).m_22268_(Attributes.f_22284_, 12).m_22268_(Attributes.f_22281_, 16)
+				.m_22268_(Attributes.f_22277_, 48);
 	}
 }

@@ -25,12 +25,7 @@ public class Viego2Entity extends Monster {
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		AttributeSupplier.Builder builder = Mob.m_21552_();
-		builder = builder.m_22268_(Attributes.f_22279_, 0.32);
-		builder = builder.m_22268_(Attributes.f_22276_, 100);
-		builder = builder.m_22268_(Attributes.f_22284_, 8);
-		builder = builder.m_22268_(Attributes.f_22281_, 10);
-		builder = builder.m_22268_(Attributes.f_22277_, 40);
-		return builder;
+		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.32).m_22268_(Attributes.f_22276_, 100).m_22268_(Attributes.f_22284_, 8).m_22268_(Attributes.f_22281_, 10)
+				.m_22268_(Attributes.f_22277_, 40);
 	}
 }

@@ -15,10 +15,6 @@ public class AnimationState {
 			m_216977_(tickCount);
 	}
 
-	public void m_216973_() {
-		this.lastTime = Long.MAX_VALUE;
-	}
-
 	public boolean m_216984_() {
 		return lastTime != Long.MAX_VALUE;
 	}

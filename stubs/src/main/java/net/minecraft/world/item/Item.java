@@ -50,10 +50,5 @@ public class Item implements ItemLike {
 
 		public Properties m_41503_(int maxDamage) {
 			return this;
-		}
-
-		public Properties m_41486_() {
-			return this;
-		}
-	}
+		}	}
 }

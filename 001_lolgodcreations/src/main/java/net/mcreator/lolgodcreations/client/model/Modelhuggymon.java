@@ -15,7 +15,7 @@ import net.minecraft.client.model.geom.builders.PartDefinition;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
-// Missing art: the first commit has no shape for this model, so it is a blank placeholder, one part with one box.
+// Missing art: a blank placeholder, one box.
 public class Modelhuggymon<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("lol_god_creations", "modelhuggymon"), "main");
 	public final ModelPart body;

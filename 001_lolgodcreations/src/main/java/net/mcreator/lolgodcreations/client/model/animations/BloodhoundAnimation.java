@@ -2,7 +2,7 @@ package net.mcreator.lolgodcreations.client.model.animations;
 
 import net.minecraft.client.animation.AnimationDefinition;
 
-// Missing art: the first commit has no keyframes for this animation, so it is a blank placeholder, one second long.
+// Missing art: a blank placeholder.
 public class BloodhoundAnimation {
 	public static final AnimationDefinition walk = AnimationDefinition.Builder.m_232275_(1.0F).m_232274_().m_232282_();
 }
