@@ -102,7 +102,7 @@ public class ModLoader {
 		modBus.post(new RegisterColorHandlersEvent.Block(blockColors));
 		for (ResourceLocation id : tabs.getKeys()) {
 			ResourceKey<CreativeModeTab> key = ResourceKey.m_135785_(Registries.f_279569_, id);
-			BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(tabs.getValue(id), key, new ArrayList<>());
+			BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(key, new ArrayList<>());
 			tabs.getValue(id).buildContents(event);
 			modBus.post(event);
 			tabContents.put(key, event.getEntries());
