@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: an animation only moves its state's time on.
+// Stand-in for Minecraft 1.20.1: the parts keep no pose, so animations move nothing.
 package net.minecraft.client.model;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -17,7 +17,6 @@ public abstract class HierarchicalModel<E extends Entity> extends EntityModel<E>
 	}
 
 	protected void m_233385_(AnimationState state, AnimationDefinition definition, float ageInTicks, float speed) {
-		state.updateTime(ageInTicks, speed);
 	}
 
 	protected void m_267799_(AnimationDefinition definition, float limbSwing, float limbSwingAmount, float maxAnimationSpeed, float animationScaleFactor) {

@@ -28,13 +28,11 @@ public class CreativeModeTab {
 	}
 
 	public static class Builder {
-		private Component displayName = Component.m_237115_("");
 		private Supplier<ItemStack> iconGenerator = () -> ItemStack.f_41583_;
 		private CreativeModeTab.DisplayItemsGenerator displayItemsGenerator = (parameters, output) -> {
 		};
 
 		public CreativeModeTab.Builder m_257941_(Component displayName) {
-			this.displayName = displayName;
 			return this;
 		}
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: a projectile, its owner and its shot.
+// Stand-in for Minecraft 1.20.1: a projectile and its shot.
 package net.minecraft.world.entity.projectile;
 
 import java.util.Random;
@@ -9,14 +9,9 @@ import net.minecraft.world.phys.Vec3;
 
 public abstract class Projectile extends Entity {
 	private static final Random RANDOM = new Random();
-	private Entity owner;
 
 	protected Projectile(EntityType<? extends Projectile> type, Level level) {
 		super(type, level);
-	}
-
-	public void m_5602_(Entity owner) {
-		this.owner = owner;
 	}
 
 	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) {
