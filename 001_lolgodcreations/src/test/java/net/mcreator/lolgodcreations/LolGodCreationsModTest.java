@@ -189,10 +189,12 @@ class LolGodCreationsModTest {
 	}
 
 	@Test
-	void finishingTheBlueSkinMakesTheUserInvisible() {
+	void usingTheBlueSkinToTheEndMakesTheUserInvisible() {
 		Player player = player(new ServerLevel());
-		ItemStack skin = new ItemStack(LolGodCreationsModItems.BLUE_SKIN.get());
-		skin.m_41720_().m_5922_(skin, player.m_9236_(), player);
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(LolGodCreationsModItems.BLUE_SKIN.get()));
+		LolGodCreationsModItems.BLUE_SKIN.get().m_7203_(player.m_9236_(), player, InteractionHand.MAIN_HAND);
+		for (int tick = 0; tick < 32; tick++)
+			player.m_8119_();
 		assertTrue(player.m_21023_(MobEffects.f_19609_));
 	}
 

@@ -22,6 +22,7 @@ public class ArcovarusItem extends Item {
 			Vec3 look = entity.m_20154_();
 			entityarrow.m_6686_(look.f_82479_, look.f_82480_, look.f_82481_, 3f, 0);
 			world.m_7967_(entityarrow);
+			entity.m_21120_(hand).m_41622_(1, entity, e -> e.m_21190_(hand));
 		}
 		return InteractionResultHolder.m_19090_(entity.m_21120_(hand));
 	}

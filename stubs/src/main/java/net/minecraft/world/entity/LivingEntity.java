@@ -1,7 +1,8 @@
-// Stand-in for Minecraft 1.20.1: health, attributes and mob effects; the hands hold nothing.
+// Stand-in for Minecraft 1.20.1: health, attributes, mob effects, the hands and the item in use.
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
+import java.util.EnumMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import net.minecraft.world.InteractionHand;
@@ -11,11 +12,15 @@ import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 
 public abstract class LivingEntity extends Entity {
 	private final AttributeMap attributes;
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
+	private final Map<InteractionHand, ItemStack> hands = new EnumMap<>(InteractionHand.class);
+	private InteractionHand usedHand;
+	private int useItemRemaining;
 	private float health;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
@@ -58,7 +63,23 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public ItemStack m_21120_(InteractionHand hand) {
-		return ItemStack.f_41583_;
+		return hands.getOrDefault(hand, ItemStack.f_41583_);
+	}
+
+	public void m_21008_(InteractionHand hand, ItemStack stack) {
+		hands.put(hand, stack);
+	}
+
+	public void m_6672_(InteractionHand hand) {
+		ItemStack stack = m_21120_(hand);
+		if (stack.m_41720_() != Items.f_41852_ && usedHand == null) {
+			usedHand = hand;
+			useItemRemaining = stack.m_41720_().m_8105_(stack);
+		}
+	}
+
+	/** The game shows the breaking to the players near by; the stand-in shows nothing. */
+	public void m_21190_(InteractionHand hand) {
 	}
 
 	@Override
@@ -67,5 +88,10 @@ public abstract class LivingEntity extends Entity {
 		for (MobEffectInstance effect : new ArrayList<>(activeEffects.values()))
 			if (!effect.tick(this))
 				m_21195_(effect.m_19544_());
+		if (usedHand != null && --useItemRemaining == 0 && !m_9236_().m_5776_()) {
+			ItemStack stack = m_21120_(usedHand);
+			m_21008_(usedHand, stack.m_41720_().m_5922_(stack, m_9236_(), this));
+			usedHand = null;
+		}
 	}
 }

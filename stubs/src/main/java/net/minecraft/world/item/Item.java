@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: the properties are not kept, as nothing here reads them.
+// Stand-in for Minecraft 1.20.1: of the properties only the durability is kept, as nothing here reads the others.
 package net.minecraft.world.item;
 
 import java.util.HashMap;
@@ -15,7 +15,18 @@ import net.minecraft.world.level.block.Block;
 
 public class Item implements ItemLike {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
+	private final int maxDamage;
+
 	public Item(Item.Properties properties) {
+		this.maxDamage = properties.maxDamage;
+	}
+
+	public int m_41462_() {
+		return maxDamage;
+	}
+
+	public int m_8105_(ItemStack stack) {
+		return 0;
 	}
 
 	@Override
@@ -36,6 +47,8 @@ public class Item implements ItemLike {
 	}
 
 	public static class Properties {
+		private int maxDamage;
+
 		public Properties m_41487_(int maxStackSize) {
 			return this;
 		}
@@ -49,6 +62,8 @@ public class Item implements ItemLike {
 		}
 
 		public Properties m_41503_(int maxDamage) {
+			this.maxDamage = maxDamage;
 			return this;
-		}	}
+		}
+	}
 }
