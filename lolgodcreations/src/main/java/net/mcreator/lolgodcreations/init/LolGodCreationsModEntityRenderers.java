@@ -17,7 +17,6 @@ import net.mcreator.lolgodcreations.client.renderer.VacaarruinadaRenderer;
 import net.mcreator.lolgodcreations.client.renderer.Viego2Renderer;
 import net.mcreator.lolgodcreations.client.renderer.ViegoRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;

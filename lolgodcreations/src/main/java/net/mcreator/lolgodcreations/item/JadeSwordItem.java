@@ -8,7 +8,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class JadeSwordItem extends SwordItem {
 	public JadeSwordItem() {
@@ -34,7 +33,7 @@ public class JadeSwordItem extends SwordItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack[] {new ItemStack((ItemLike) LolGodCreationsModItems.JADE.get())});
+				return Ingredient.m_43927_(new ItemStack[] {new ItemStack(LolGodCreationsModItems.JADE.get())});
 			}
 		}, 3, -2f, new Item.Properties());
 	}

@@ -6,7 +6,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class VoidStoneHoeItem extends HoeItem {
 	public VoidStoneHoeItem() {
@@ -32,7 +31,7 @@ public class VoidStoneHoeItem extends HoeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack[] {new ItemStack((ItemLike) LolGodCreationsModItems.VOIDSTONE.get())});
+				return Ingredient.m_43927_(new ItemStack[] {new ItemStack(LolGodCreationsModItems.VOIDSTONE.get())});
 			}
 		}, -4, 0f, new Item.Properties());
 	}

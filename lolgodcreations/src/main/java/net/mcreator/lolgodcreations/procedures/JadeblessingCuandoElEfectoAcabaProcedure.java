@@ -9,9 +9,6 @@ public class JadeblessingCuandoElEfectoAcabaProcedure {
 			return;
 		// Restores a third of the missing health
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1)
-					+ ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1)
-							- (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1))
-									/ 3);
+			_entity.m_21153_(_entity.m_21223_() + (_entity.m_21233_() - _entity.m_21223_()) / 3);
 	}
 }
